@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.entity;
+
+public class Entity {
+	public boolean field_70178_ae;
+}

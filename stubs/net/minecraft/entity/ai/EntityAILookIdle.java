@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.entity.ai;
+
+public class EntityAILookIdle {
+	public EntityAILookIdle(Object entity) {}
+}

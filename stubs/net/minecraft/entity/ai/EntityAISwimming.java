@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.entity.ai;
+
+public class EntityAISwimming {
+	public EntityAISwimming(Object entity) {}
+}
