@@ -125,7 +125,7 @@ public class mcreator_madcow {
     // Target tasks: retaliating against an attacker (4) outranks picking the nearest player (5).
     this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
     this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
-    this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2D, false));
+    this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2D, false));
   }
   
   protected Item func_146068_u()

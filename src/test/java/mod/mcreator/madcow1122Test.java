@@ -38,7 +38,7 @@ public class madcow1122Test {
 		assertEquals(20, cow.func_110148_a(field_111267_a).value, 0);
 		assertEquals(0.3, cow.func_110148_a(field_111263_d).value, 0);
 		assertEquals(3, cow.func_110148_a(field_111264_e).value, 0);
-		assertEquals("5[1, 2, 3, 6][4, 5]", "" + cow.field_70728_aV + cow.field_70714_bg.tasks.keySet() + cow.field_70715_bh.tasks.keySet());
+		assertEquals("5[0, 1, 2, 3][4, 5]", "" + cow.field_70728_aV + cow.field_70714_bg.tasks.keySet() + cow.field_70715_bh.tasks.keySet());
 		SoundEvent hurt = new SoundEvent();
 		SoundEvent.field_187505_a.put(new ResourceLocation("entity.cow.hurt"), hurt);
 		assertSame(hurt, cow.func_184601_bQ(null));
