@@ -136,17 +136,17 @@ public class mcreator_madcow {
   public SoundEvent func_184639_G()
   {
     // The sound is looked up by name on every call.
-    return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
+    return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
   }
   
   public SoundEvent func_184601_bQ(DamageSource ds)
   {
-    return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
+    return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
   }
   
   public SoundEvent func_184615_bR()
   {
-    return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
+    return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
   }
   
   @Override
