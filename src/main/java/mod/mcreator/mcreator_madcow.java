@@ -130,7 +130,7 @@ public class mcreator_madcow {
   
   protected Item func_146068_u()
   {
-    return new ItemStack(Items.field_151082_bd, 1).func_77973_b();
+    return Items.field_151082_bd;
   }
   
   public SoundEvent func_184639_G()
@@ -172,7 +172,7 @@ public class mcreator_madcow {
   protected void dropRareDrop(int looting)
   {
 	// Always drops exactly one item.
-	func_145779_a(new ItemStack(Items.field_151083_be, 1).func_77973_b(), 1);
+	func_145779_a(Items.field_151083_be, 1);
   }
   
 }
