@@ -60,14 +60,14 @@ public class mcreator_madcow {
     /**
      * Copies the registry's iteration order into an array; an empty registry gives an empty array.
      */
-    private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registrynamespaced)
+    private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry)
     {
-        Iterator<Biome> itr = registrynamespaced.iterator();
-        ArrayList<Biome> ls = new ArrayList<Biome>();
+        Iterator<Biome> itr = registry.iterator();
+        ArrayList<Biome> biomes = new ArrayList<Biome>();
         while(itr.hasNext()){
-          ls.add(itr.next());
+          biomes.add(itr.next());
         }
-        return ls.toArray(new Biome[ls.size()]);
+        return biomes.toArray(new Biome[biomes.size()]);
     }
     
     public void load(FMLInitializationEvent event)
@@ -98,7 +98,7 @@ public class mcreator_madcow {
         // Cow model with shadow size 0.
         RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCow(), 0)
         {
-            protected ResourceLocation func_110775_a(Entity par1Entity)
+            protected ResourceLocation func_110775_a(Entity entity)
             {
                 		// No domain given, so this resolves as minecraft:madcow.png rather than
                 		// under madcow1122.
