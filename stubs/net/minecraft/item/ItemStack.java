@@ -2,8 +2,7 @@
 package net.minecraft.item;
 
 public class ItemStack {
-	final Item item;
+	public final Item item;
 	public final int count;
 	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
-	public Item func_77973_b() { return item; }
 }

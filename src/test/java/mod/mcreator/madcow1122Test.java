@@ -45,7 +45,7 @@ public class madcow1122Test {
 		assertSame(Items.field_151082_bd, cow.func_146068_u());
 		cow.dropRareDrop(0);
 		assertEquals(1, cow.drops.size() * cow.drops.get(0).count);
-		assertSame(Items.field_151083_be, cow.drops.get(0).func_77973_b());
+		assertSame(Items.field_151083_be, cow.drops.get(0).item);
 	}
 
 }
